@@ -13,6 +13,9 @@ import org.bukkit.potion.PotionEffectType;
  * player. Any further arguments are ignored.
  */
 public class mode implements CommandExecutor {
+    // every effect lasts this many ticks: five minutes at 20 ticks a second
+    private static final int DURATION = 20 * 60 * 5;
+
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Console and command blocks cannot receive potion effects, so they are turned away before
@@ -48,30 +51,30 @@ public class mode implements CommandExecutor {
                 player.sendMessage(ChatColor.GREEN + player.getName() + ChatColor.GOLD + ", Du bist jetzt ungesiegbar !");
                 // The PotionEffect arguments are type, duration in ticks, then a zero-based
                 // amplifier. An amplifier of 5 therefore means level 6.
-                player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 0, 5));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 0, 100));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, DURATION, 5));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, DURATION, 100));
                 break;
             case "hulk":
                 player.sendMessage(ChatColor.GREEN + player.getName() + ChatColor.GOLD + ", Du bist jetzt so stark wie Hulk !");
-                // Every effect in this command uses the same duration of 0 ticks, so only the
+                // Every effect in this command uses the same duration, DURATION, so only the
                 // amplifier differs between the modes.
-                player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 0, 200));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 0, 300));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 0, 4));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 0, 4));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 0, 50));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 0, 10));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, 0, 100));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, DURATION, 200));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, DURATION, 300));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, DURATION, 4));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, DURATION, 4));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, DURATION, 50));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, DURATION, 10));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, DURATION, 100));
                 break;
             case "flash":
                 player.sendMessage(ChatColor.GREEN + player.getName() + ChatColor.GOLD + ", Du bist jetzt so schnell wie Flash !");
-                player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 0, 100));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, 0, 100));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, DURATION, 100));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, DURATION, 100));
                 break;
             case "drunken":
                 player.sendMessage(ChatColor.GREEN + player.getName() + ChatColor.GOLD + ", Du bist jetzt betrunken !");
-                player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 0, 100));
-                player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 0, 10));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, DURATION, 100));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, DURATION, 10));
                 break;
 
         }
