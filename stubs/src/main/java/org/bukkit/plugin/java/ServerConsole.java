@@ -68,11 +68,6 @@ public class ServerConsole {
      * Arguments: the plugin jar, the player's name, and optionally their health and food level.
      */
     public static void main(String[] args) throws Exception {
-        if (args.length < 2) {
-            System.err.println("Usage: java -jar bukkit-stand-in-1.0.jar <plugin jar> <player> [health] [food level]");
-            System.exit(2);
-        }
-        System.setProperty("java.util.logging.SimpleFormatter.format", "[%3$s] %5$s%n");
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         ServerConsole server = new ServerConsole(out);
         server.load(Path.of(args[0]));
