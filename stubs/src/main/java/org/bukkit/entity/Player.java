@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 /**
- * A player on the server, with a game mode, health from 0 to 20, a food level and allowed flight.
+ * A player on the server, with a game mode, health from 0 to a maximum of 20, a food level and allowed flight.
  */
 public class Player extends CommandSender {
     private volatile double health;
@@ -37,9 +37,13 @@ public class Player extends CommandSender {
         return health;
     }
 
+    public double getMaxHealth() {
+        return 20;
+    }
+
     public void setHealth(double health) {
-        if (health < 0 || health > 20) {
-            throw new IllegalArgumentException("Health must be between 0 and 20, not " + health);
+        if (health < 0 || health > getMaxHealth()) {
+            throw new IllegalArgumentException("Health must be between 0 and " + getMaxHealth() + ", not " + health);
         }
         this.health = health;
         changed("health " + health);
