@@ -29,7 +29,7 @@ public class mode implements CommandExecutor {
         // With no argument the options are listed, and false is returned so Bukkit also shows the
         // command's usage text.
         if(args.length==0){
-            player.sendMessage(ChatColor.DARK_AQUA + "" + "Mache:");
+            player.sendMessage(ChatColor.DARK_AQUA + "Mache:");
             player.sendMessage(ChatColor.BOLD + "" + ChatColor.RED + "flash" + ChatColor.RESET + ": Du wirst so schnell wie Flash !");
             player.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN  + "hulk" + ChatColor.RESET + ": Du wirst so stark wie Hulk !");
             player.sendMessage(ChatColor.BOLD + "" + ChatColor.DARK_BLUE  + "hero" + ChatColor.RESET + ": Du wirst unbesiegbar !");
